@@ -19,6 +19,8 @@ class RepositoryTest {
 	@Autowired
 	TenantCharSpecRepository specs;
 	@Autowired
+	TenantCharSpecRepositoryCustom custom;
+	@Autowired
 	TenantCharValueSpecRepository values;
 
 	TenantCharSpec spec(String code, String name, String valueType) {
@@ -39,6 +41,7 @@ class RepositoryTest {
 		assertEquals(2, specs.findByCodeLikeOrNameLike("A%", "B%").size());
 		assertSame(b, specs.findByTenantCharSpecId(b.tenantCharSpecId));
 		assertEquals(List.of(a), specs.findByTenantCharSpecIdIsIn(List.of(a.tenantCharSpecId)));
+		assertEquals(List.of(b), custom.findByCodeLikeOrNameLikeAndType("A%", "B%", "N"));
 		assertSame(v, values.findByCode("V"));
 	}
 }
